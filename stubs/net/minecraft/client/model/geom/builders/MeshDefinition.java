@@ -1,0 +1,3 @@
+package net.minecraft.client.model.geom.builders;
+// Minecraft stand-in.
+public class MeshDefinition {}

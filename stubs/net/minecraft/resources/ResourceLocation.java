@@ -1,0 +1,5 @@
+package net.minecraft.resources;
+// Minecraft stand-in.
+public record ResourceLocation(String id) {
+	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
+}

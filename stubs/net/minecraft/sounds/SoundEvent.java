@@ -1,0 +1,5 @@
+package net.minecraft.sounds;
+// Minecraft stand-in.
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {}

@@ -1,0 +1,3 @@
+package net.minecraftforge.registries;
+// Forge stand-in.
+public enum ForgeRegistries { ITEMS, SOUND_EVENTS, ENTITIES }
