@@ -12,9 +12,9 @@ public class FuzeIIIDwellerRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The check is on the item held in the clicked entity's main hand, not the player's; a
-		// non-living entity counts as holding an empty stack.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThefuzeiiidwellerModItems.FUZE_III_DWELLER_CAPTURE_SHARD.get())) {
+		// The check is on the item held in the player's main hand; a non-living entity counts as
+		// holding an empty stack.
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThefuzeiiidwellerModItems.FUZE_III_DWELLER_CAPTURE_SHARD.get())) {
 			// Swap one capture shard in the player's inventory for a filled one
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((ItemLike) ThefuzeiiidwellerModItems.FUZE_III_DWELLER_CAPTURE_SHARD.get());
