@@ -16,10 +16,9 @@ public class FuzeIIIDwellerRightClickedOnEntityProcedure {
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThefuzeiiidwellerModItems.FUZE_III_DWELLER_CAPTURE_SHARD.get())) {
 			// Swap one capture shard in the player's inventory for a filled one
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(ThefuzeiiidwellerModItems.FUZE_III_DWELLER_CAPTURE_SHARD.get());
 				// Removes at most one matching shard from the player's inventory, crafting grid
 				// included. The filled shard below is given even if none was found.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> ThefuzeiiidwellerModItems.FUZE_III_DWELLER_CAPTURE_SHARD.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ThefuzeiiidwellerModItems.FUZE_III_DWELLER_CAPTURE_SHARDZ.get());
